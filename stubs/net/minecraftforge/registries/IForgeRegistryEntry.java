@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
@@ -9,8 +10,9 @@ public interface IForgeRegistryEntry<V> {
     abstract class Impl<V> implements IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
+        /** A name without a domain takes the id of the mod being loaded. */
         public final V setRegistryName(String name) {
-            return setRegistryName(new ResourceLocation(name));
+            return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name));
         }
 
         @SuppressWarnings("unchecked")

@@ -1,11 +1,19 @@
 package com.dx12.derm;
 
 import com.dx12.derm.init.ItemInit;
+import com.dx12.derm.proxy.CommonProxy;
+import com.dx12.derm.util.Info;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 
+@Mod(modid = Info.Mod_ID, name = Info.Name, version = Info.Version)
 public class Main {
+
+	@SidedProxy(clientSide = Info.Client_Proxy_Class, serverSide = Info.Common_Proxy_Class)
+	public static CommonProxy proxy;
 
 	/**
 	 * The creative tab of the pulse triggers and the cards, and that of the toggle triggers.

@@ -1,0 +1,16 @@
+package com.dx12.derm.proxy;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+/**
+ * The client's proxy: points each item at its model, derm:name#id.
+ */
+public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerItemRenderer(Item item, int meta, String id) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
+	}
+}

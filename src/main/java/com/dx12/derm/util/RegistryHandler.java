@@ -1,0 +1,37 @@
+package com.dx12.derm.util;
+
+import com.dx12.derm.Main;
+import com.dx12.derm.init.BlockInit;
+import com.dx12.derm.init.ItemInit;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Hands the mod's blocks, items and item models to the game. Forge posts the block event first, so
+ * BlockInit, and with it ItemInit, is built while this mod is the one being loaded.
+ */
+@Mod.EventBusSubscriber
+public class RegistryHandler {
+	
+	@SubscribeEvent
+	public static void onBlockRegister(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(BlockInit.BLOCKS.toArray(new Block[0]));
+	}
+	
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+	}
+	
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for (Item item : ItemInit.ITEMS) {
+			Main.proxy.registerItemRenderer(item, 0, "inventory");
+		}
+	}
+}
