@@ -36,8 +36,21 @@ public class World implements IBlockAccess {
         return states.get(pos);
     }
 
-    /** scheduleBlockUpdate: the block's updateTick runs once delay ticks have passed */
+    /** getTotalWorldTime */
+    public long func_82737_E() {
+        return totalTime;
+    }
+
+    /**
+     * scheduleBlockUpdate: the block's updateTick runs once delay ticks have passed. As in the game,
+     * it is dropped while one is still pending for the same block at the same position.
+     */
     public void func_180497_b(BlockPos pos, Block blockIn, int delay, int priority) {
+        for (NextTickListEntry entry : pending) {
+            if (entry.position.equals(pos) && entry.block == blockIn) {
+                return;
+            }
+        }
         pending.add(new NextTickListEntry(pos, blockIn, totalTime + delay));
     }
 
