@@ -131,7 +131,8 @@ public class TriggerBlocksTest {
 
 	/**
 	 * Every block, through its own colour class: its colour's card, read from its registry name,
-	 * switches it and another colour's card does not; a pulse ends after 30 ticks and a toggle holds;
+	 * switches it and another colour's card does not; a pulse ends 30 ticks after the click that last
+	 * switched it on, though the tick of a pulse that a click ended comes sooner, and a toggle holds;
 	 * it sits in its kind's tab; powered is meta 8, unpowered 0, and only bit 8 is read back.
 	 */
 	@Test
@@ -154,7 +155,12 @@ public class TriggerBlocksTest {
 			click(card);
 			assertEquals(message, 15, power());
 			assertEquals(message, 8, block.func_176201_c(world.func_180495_p(POS)));
-			tick(30);
+			tick(5);
+			click(card);
+			click(card);
+			tick(29);
+			assertEquals(message, 15, power());
+			tick(1);
 			assertEquals(message, pulse ? 0 : 15, power());
 			for (int meta = 0; meta < 10; meta++) {
 				world.func_175656_a(POS, block.func_176203_a(meta));

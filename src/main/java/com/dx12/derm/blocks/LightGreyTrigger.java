@@ -4,6 +4,8 @@ import com.dx12.derm.Main;
 import com.dx12.derm.init.BlockInit;
 import com.dx12.derm.init.ItemInit;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -36,6 +38,8 @@ public class LightGreyTrigger extends Block {
 	 * latest delay. It counts game ticks, so 40 is two seconds.
 	 */
 	public static int Delay = 40;
+	/** The game tick at which the block at each position ends the pulse that a click last started. */
+	private final Map<BlockPos, Long> OffAt = new HashMap<BlockPos, Long>();
 	
 	public LightGreyTrigger(String name, int delay) {
 		super(Material.field_151573_f);
@@ -104,6 +108,8 @@ public class LightGreyTrigger extends Block {
     		// unpowered and stays idle.
     		state = state.func_177231_a(POWERED);
     		worldIn.func_175656_a(pos, state);
+    		// The server alone ticks the block, so it alone notes when the pulse ends.
+    		if (!worldIn.field_72995_K) {OffAt.put(pos, worldIn.func_82737_E() + Delay);}
     		worldIn.func_180497_b(pos, this, Delay, 1);
     	}       
         // True is returned for any held item, so the click is always used up.
@@ -114,6 +120,12 @@ public class LightGreyTrigger extends Block {
         // Server side only, and it reverts only a block that is still powered.
         if (!worldIn.field_72995_K) {
             if (((Boolean) state.func_177229_b(POWERED)).booleanValue()) {
+                // A tick left from a pulse that a click ended comes early for a later one, so it waits out the rest.
+                long left = OffAt.getOrDefault(pos, 0L) - worldIn.func_82737_E();
+                if (left > 0) {
+                    worldIn.func_180497_b(pos, this, (int) left, 1);
+                    return;
+                }
                 state = state.func_177231_a(POWERED);
                 worldIn.func_175656_a(pos, state);
             }
