@@ -104,7 +104,7 @@ public class TriggerBlocksTest {
 		assertTrue(click(ItemInit.BlueTrigger));
 		assertTrue(click(null));
 		assertEquals(0, power());
-		place(BlockInit.Red_Trigger_Tgoole_Base);
+		place(BlockInit.Red_Trigger_Toggle_Base);
 		assertTrue(click(ItemInit.BlueTrigger));
 		assertTrue(click(null));
 		assertEquals(0, power());

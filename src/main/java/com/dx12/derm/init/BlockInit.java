@@ -45,10 +45,8 @@ import net.minecraft.block.Block;
  * class and the value 30, and a toggle group, built with the matching TriggerToggle class and the
  * name alone. Every group lists the same 18 materials in the same order: base, stone, cobble,
  * andesite, polished andesite, stone brick, dirt, coarse dirt, clay, brick, granite, polished
- * granite, then acacia, birch, dark oak, jungle, oak and spruce planks. Each colour's base toggle
- * is in a field spelled Tgoole, for example Red_Trigger_Tgoole_Base, while its string ends in
- * toggle_base. References must use that field name as it stands. No two name strings in this class
- * are equal, and a new block needs a string that differs from all 576.
+ * granite, then acacia, birch, dark oak, jungle, oak and spruce planks. No two name strings in
+ * this class are equal, and a new block needs a string that differs from all 576.
  */
 public class BlockInit {
 	
@@ -105,10 +103,10 @@ public static final Block Red_Trigger_Pulse_Spruce_Plank = new RedTrigger("red_t
 
 //Red Toggles
 
-public static final Block Red_Trigger_Tgoole_Base = new RedTriggerToggle("red_trigger_toggle_base");
+public static final Block Red_Trigger_Toggle_Base = new RedTriggerToggle("red_trigger_toggle_base");
 /**
  * Red toggle group: RedTriggerToggle takes only the name, with no second argument. Its base block
- * just above is the field Red_Trigger_Tgoole_Base.
+ * just above is the field Red_Trigger_Toggle_Base.
  */
 public static final Block Red_Trigger_Toggle_Stone = new RedTriggerToggle("red_trigger_toggle_stone");
 public static final Block Red_Trigger_Toggle_Cobble = new RedTriggerToggle("red_trigger_toggle_cobble");
@@ -163,10 +161,10 @@ public static final Block Green_Trigger_Pulse_Spruce_Plank = new GreenTrigger("g
 
 //Green Toggles
 
-public static final Block Green_Trigger_Tgoole_Base = new GreenTriggerToggle("green_trigger_toggle_base");
+public static final Block Green_Trigger_Toggle_Base = new GreenTriggerToggle("green_trigger_toggle_base");
 /**
  * Green toggle group: GreenTriggerToggle, name only. The base field above is
- * Green_Trigger_Tgoole_Base.
+ * Green_Trigger_Toggle_Base.
  */
 public static final Block Green_Trigger_Toggle_Stone = new GreenTriggerToggle("green_trigger_toggle_stone");
 public static final Block Green_Trigger_Toggle_Cobble = new GreenTriggerToggle("green_trigger_toggle_cobble");
@@ -215,10 +213,10 @@ public static final Block Blue_Trigger_Pulse_Spruce_Plank = new BlueTrigger("blu
 
 //Blue Toggles
 
-public static final Block Blue_Trigger_Tgoole_Base = new BlueTriggerToggle("blue_trigger_toggle_base");
+public static final Block Blue_Trigger_Toggle_Base = new BlueTriggerToggle("blue_trigger_toggle_base");
 /**
  * Blue toggle group: BlueTriggerToggle, name only. The base field above is
- * Blue_Trigger_Tgoole_Base.
+ * Blue_Trigger_Toggle_Base.
  */
 public static final Block Blue_Trigger_Toggle_Stone = new BlueTriggerToggle("blue_trigger_toggle_stone");
 public static final Block Blue_Trigger_Toggle_Cobble = new BlueTriggerToggle("blue_trigger_toggle_cobble");
@@ -267,10 +265,10 @@ public static final Block Cyan_Trigger_Pulse_Spruce_Plank = new CyanTrigger("cya
 
 //Cyan Toggles
 
-public static final Block Cyan_Trigger_Tgoole_Base = new CyanTriggerToggle("cyan_trigger_toggle_base");
+public static final Block Cyan_Trigger_Toggle_Base = new CyanTriggerToggle("cyan_trigger_toggle_base");
 /**
  * Cyan toggle group: CyanTriggerToggle, name only. The base field above is
- * Cyan_Trigger_Tgoole_Base.
+ * Cyan_Trigger_Toggle_Base.
  */
 public static final Block Cyan_Trigger_Toggle_Stone = new CyanTriggerToggle("cyan_trigger_toggle_stone");
 public static final Block Cyan_Trigger_Toggle_Cobble = new CyanTriggerToggle("cyan_trigger_toggle_cobble");
@@ -319,10 +317,10 @@ public static final Block Magenta_Trigger_Pulse_Spruce_Plank = new MagentaTrigge
 
 //Magenta Toggles
 
-public static final Block Magenta_Trigger_Tgoole_Base = new MagentaTriggerToggle("magenta_trigger_toggle_base");
+public static final Block Magenta_Trigger_Toggle_Base = new MagentaTriggerToggle("magenta_trigger_toggle_base");
 /**
  * Magenta toggle group: MagentaTriggerToggle, name only. The base field above is
- * Magenta_Trigger_Tgoole_Base.
+ * Magenta_Trigger_Toggle_Base.
  */
 public static final Block Magenta_Trigger_Toggle_Stone = new MagentaTriggerToggle("magenta_trigger_toggle_stone");
 public static final Block Magenta_Trigger_Toggle_Cobble = new MagentaTriggerToggle("magenta_trigger_toggle_cobble");
@@ -371,10 +369,10 @@ public static final Block Yellow_Trigger_Pulse_Spruce_Plank = new YellowTrigger(
 
 //Yellow Toggles
 
-public static final Block Yellow_Trigger_Tgoole_Base = new YellowTriggerToggle("yellow_trigger_toggle_base");
+public static final Block Yellow_Trigger_Toggle_Base = new YellowTriggerToggle("yellow_trigger_toggle_base");
 /**
  * Yellow toggle group: YellowTriggerToggle, name only. The base field above is
- * Yellow_Trigger_Tgoole_Base.
+ * Yellow_Trigger_Toggle_Base.
  */
 public static final Block Yellow_Trigger_Toggle_Stone = new YellowTriggerToggle("yellow_trigger_toggle_stone");
 public static final Block Yellow_Trigger_Toggle_Cobble = new YellowTriggerToggle("yellow_trigger_toggle_cobble");
@@ -423,10 +421,10 @@ public static final Block Pink_Trigger_Pulse_Spruce_Plank = new PinkTrigger("pin
 
 //Pink Toggles
 
-public static final Block Pink_Trigger_Tgoole_Base = new PinkTriggerToggle("pink_trigger_toggle_base");
+public static final Block Pink_Trigger_Toggle_Base = new PinkTriggerToggle("pink_trigger_toggle_base");
 /**
  * Pink toggle group: PinkTriggerToggle, name only. The base field above is
- * Pink_Trigger_Tgoole_Base.
+ * Pink_Trigger_Toggle_Base.
  */
 public static final Block Pink_Trigger_Toggle_Stone = new PinkTriggerToggle("pink_trigger_toggle_stone");
 public static final Block Pink_Trigger_Toggle_Cobble = new PinkTriggerToggle("pink_trigger_toggle_cobble");
@@ -475,10 +473,10 @@ public static final Block Black_Trigger_Pulse_Spruce_Plank = new BlackTrigger("b
 
 //Black Toggles
 
-public static final Block Black_Trigger_Tgoole_Base = new BlackTriggerToggle("black_trigger_toggle_base");
+public static final Block Black_Trigger_Toggle_Base = new BlackTriggerToggle("black_trigger_toggle_base");
 /**
  * Black toggle group: BlackTriggerToggle, name only. The base field above is
- * Black_Trigger_Tgoole_Base.
+ * Black_Trigger_Toggle_Base.
  */
 public static final Block Black_Trigger_Toggle_Stone = new BlackTriggerToggle("black_trigger_toggle_stone");
 public static final Block Black_Trigger_Toggle_Cobble = new BlackTriggerToggle("black_trigger_toggle_cobble");
@@ -527,10 +525,10 @@ public static final Block Brown_Trigger_Pulse_Spruce_Plank = new BrownTrigger("b
 
 //Brown Toggles
 
-public static final Block Brown_Trigger_Tgoole_Base = new BrownTriggerToggle("brown_trigger_toggle_base");
+public static final Block Brown_Trigger_Toggle_Base = new BrownTriggerToggle("brown_trigger_toggle_base");
 /**
  * Brown toggle group: BrownTriggerToggle, name only. The base field above is
- * Brown_Trigger_Tgoole_Base.
+ * Brown_Trigger_Toggle_Base.
  */
 public static final Block Brown_Trigger_Toggle_Stone = new BrownTriggerToggle("brown_trigger_toggle_stone");
 public static final Block Brown_Trigger_Toggle_Cobble = new BrownTriggerToggle("brown_trigger_toggle_cobble");
@@ -579,10 +577,10 @@ public static final Block Grey_Trigger_Pulse_Spruce_Plank = new GreyTrigger("gre
 
 //Grey Toggles
 
-public static final Block Grey_Trigger_Tgoole_Base = new GreyTriggerToggle("grey_trigger_toggle_base");
+public static final Block Grey_Trigger_Toggle_Base = new GreyTriggerToggle("grey_trigger_toggle_base");
 /**
  * Grey toggle group: GreyTriggerToggle, name only. The base field above is
- * Grey_Trigger_Tgoole_Base.
+ * Grey_Trigger_Toggle_Base.
  */
 public static final Block Grey_Trigger_Toggle_Stone = new GreyTriggerToggle("grey_trigger_toggle_stone");
 public static final Block Grey_Trigger_Toggle_Cobble = new GreyTriggerToggle("grey_trigger_toggle_cobble");
@@ -632,10 +630,10 @@ public static final Block LightBlue_Trigger_Pulse_Spruce_Plank = new LightBlueTr
 
 //LightBlue Toggles
 
-public static final Block LightBlue_Trigger_Tgoole_Base = new LightBlueTriggerToggle("light_blue_trigger_toggle_base");
+public static final Block LightBlue_Trigger_Toggle_Base = new LightBlueTriggerToggle("light_blue_trigger_toggle_base");
 /**
  * Light blue toggle group: LightBlueTriggerToggle, name only, with strings beginning
- * light_blue_trigger_toggle_. The base field above is LightBlue_Trigger_Tgoole_Base.
+ * light_blue_trigger_toggle_. The base field above is LightBlue_Trigger_Toggle_Base.
  */
 public static final Block LightBlue_Trigger_Toggle_Stone = new LightBlueTriggerToggle("light_blue_trigger_toggle_stone");
 public static final Block LightBlue_Trigger_Toggle_Cobble = new LightBlueTriggerToggle("light_blue_trigger_toggle_cobble");
@@ -684,10 +682,10 @@ public static final Block LightGrey_Trigger_Pulse_Spruce_Plank = new LightGreyTr
 
 //LightGrey Toggles
 
-public static final Block LightGrey_Trigger_Tgoole_Base = new LightGreyTriggerToggle("light_grey_trigger_toggle_base");
+public static final Block LightGrey_Trigger_Toggle_Base = new LightGreyTriggerToggle("light_grey_trigger_toggle_base");
 /**
  * Light grey toggle group: LightGreyTriggerToggle, name only, with strings beginning
- * light_grey_trigger_toggle_. The base field above is LightGrey_Trigger_Tgoole_Base.
+ * light_grey_trigger_toggle_. The base field above is LightGrey_Trigger_Toggle_Base.
  */
 public static final Block LightGrey_Trigger_Toggle_Stone = new LightGreyTriggerToggle("light_grey_trigger_toggle_stone");
 public static final Block LightGrey_Trigger_Toggle_Cobble = new LightGreyTriggerToggle("light_grey_trigger_toggle_cobble");
@@ -736,10 +734,10 @@ public static final Block Lime_Trigger_Pulse_Spruce_Plank = new LimeTrigger("lim
 
 //Lime Toggles
 
-public static final Block Lime_Trigger_Tgoole_Base = new LimeTriggerToggle("lime_trigger_toggle_base");
+public static final Block Lime_Trigger_Toggle_Base = new LimeTriggerToggle("lime_trigger_toggle_base");
 /**
  * Lime toggle group: LimeTriggerToggle, name only. The base field above is
- * Lime_Trigger_Tgoole_Base.
+ * Lime_Trigger_Toggle_Base.
  */
 public static final Block Lime_Trigger_Toggle_Stone = new LimeTriggerToggle("lime_trigger_toggle_stone");
 public static final Block Lime_Trigger_Toggle_Cobble = new LimeTriggerToggle("lime_trigger_toggle_cobble");
@@ -788,10 +786,10 @@ public static final Block Purple_Trigger_Pulse_Spruce_Plank = new PurpleTrigger(
 
 //Purple Toggles
 
-public static final Block Purple_Trigger_Tgoole_Base = new PurpleTriggerToggle("purple_trigger_toggle_base");
+public static final Block Purple_Trigger_Toggle_Base = new PurpleTriggerToggle("purple_trigger_toggle_base");
 /**
  * Purple toggle group: PurpleTriggerToggle, name only. The base field above is
- * Purple_Trigger_Tgoole_Base.
+ * Purple_Trigger_Toggle_Base.
  */
 public static final Block Purple_Trigger_Toggle_Stone = new PurpleTriggerToggle("purple_trigger_toggle_stone");
 public static final Block Purple_Trigger_Toggle_Cobble = new PurpleTriggerToggle("purple_trigger_toggle_cobble");
@@ -840,10 +838,10 @@ public static final Block White_Trigger_Pulse_Spruce_Plank = new WhiteTrigger("w
 
 //White Toggles
 
-public static final Block White_Trigger_Tgoole_Base = new WhiteTriggerToggle("white_trigger_toggle_base");
+public static final Block White_Trigger_Toggle_Base = new WhiteTriggerToggle("white_trigger_toggle_base");
 /**
  * White toggle group: WhiteTriggerToggle, name only. The base field above is
- * White_Trigger_Tgoole_Base.
+ * White_Trigger_Toggle_Base.
  */
 public static final Block White_Trigger_Toggle_Stone = new WhiteTriggerToggle("white_trigger_toggle_stone");
 public static final Block White_Trigger_Toggle_Cobble = new WhiteTriggerToggle("white_trigger_toggle_cobble");
@@ -892,10 +890,10 @@ public static final Block Orange_Trigger_Pulse_Spruce_Plank = new OrangeTrigger(
 
 //Orange Toggles
 
-public static final Block Orange_Trigger_Tgoole_Base = new OrangeTriggerToggle("orange_trigger_toggle_base");
+public static final Block Orange_Trigger_Toggle_Base = new OrangeTriggerToggle("orange_trigger_toggle_base");
 /**
  * Orange toggle group: OrangeTriggerToggle, name only. The base field above is
- * Orange_Trigger_Tgoole_Base. The spruce plank toggle at the end is the 576th and last block
+ * Orange_Trigger_Toggle_Base. The spruce plank toggle at the end is the 576th and last block
  * created.
  */
 public static final Block Orange_Trigger_Toggle_Stone = new OrangeTriggerToggle("orange_trigger_toggle_stone");
