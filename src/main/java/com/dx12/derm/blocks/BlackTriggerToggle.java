@@ -55,7 +55,7 @@ public class BlackTriggerToggle extends Block {
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }       
         return 0;
@@ -63,7 +63,7 @@ public class BlackTriggerToggle extends Block {
 
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }
         return 0;
@@ -79,7 +79,7 @@ public class BlackTriggerToggle extends Block {
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+        if (state.func_177229_b(POWERED)) {
             meta |= 8;
         }
         

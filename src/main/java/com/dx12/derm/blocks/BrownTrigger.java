@@ -68,7 +68,7 @@ public class BrownTrigger extends Block {
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }       
         return 0;
@@ -76,7 +76,7 @@ public class BrownTrigger extends Block {
 
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }
         return 0;
@@ -92,7 +92,7 @@ public class BrownTrigger extends Block {
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+        if (state.func_177229_b(POWERED)) {
             meta |= 8;
         }
         
@@ -120,7 +120,7 @@ public class BrownTrigger extends Block {
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         // Only the server clears the state, and only when the block is still powered.
         if (!worldIn.field_72995_K) {
-            if (((Boolean) state.func_177229_b(POWERED)).booleanValue()) {
+            if (state.func_177229_b(POWERED)) {
                 // A tick left from a pulse that a click ended comes early for a later one, so it waits out the rest.
                 long left = OffAt.getOrDefault(pos, 0L) - worldIn.func_82737_E();
                 if (left > 0) {

@@ -54,7 +54,7 @@ public class LightBlueTriggerToggle extends Block {
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }       
         return 0;
@@ -62,7 +62,7 @@ public class LightBlueTriggerToggle extends Block {
 
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }
         return 0;
@@ -78,7 +78,7 @@ public class LightBlueTriggerToggle extends Block {
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+        if (state.func_177229_b(POWERED)) {
             meta |= 8;
         }
         

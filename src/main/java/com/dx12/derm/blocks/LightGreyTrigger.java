@@ -67,7 +67,7 @@ public class LightGreyTrigger extends Block {
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }       
         return 0;
@@ -75,7 +75,7 @@ public class LightGreyTrigger extends Block {
 
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
         EnumFacing side) {
-        if (((Boolean) blockState.func_177229_b(POWERED)).booleanValue()) {
+        if (blockState.func_177229_b(POWERED)) {
             return 15;
         }
         return 0;
@@ -91,7 +91,7 @@ public class LightGreyTrigger extends Block {
     public int func_176201_c(IBlockState state) {
         int meta = 0;
         
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) {
+        if (state.func_177229_b(POWERED)) {
             meta |= 8;
         }
         
@@ -119,7 +119,7 @@ public class LightGreyTrigger extends Block {
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         // Server side only, and it reverts only a block that is still powered.
         if (!worldIn.field_72995_K) {
-            if (((Boolean) state.func_177229_b(POWERED)).booleanValue()) {
+            if (state.func_177229_b(POWERED)) {
                 // A tick left from a pulse that a click ended comes early for a later one, so it waits out the rest.
                 long left = OffAt.getOrDefault(pos, 0L) - worldIn.func_82737_E();
                 if (left > 0) {

@@ -37,7 +37,7 @@ public class RedTriggerToggle extends Block {
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149647_a(Main.TabTrTg);
 		// Placed blocks start unpowered.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 		
 		BlockInit.BLOCKS.add(this);
 		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
@@ -52,14 +52,14 @@ public class RedTriggerToggle extends Block {
 	 * Outputs 15 while powered and 0 otherwise; the method below must return the same values.
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-		if ((Boolean) blockState.func_177229_b(POWERED)) {
+		if (blockState.func_177229_b(POWERED)) {
 			return 15;
 		}
 		return 0;
 	}
 		
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-		if ((Boolean) blockState.func_177229_b(POWERED)) {
+		if (blockState.func_177229_b(POWERED)) {
 			return 15;
 		}
 		return 0;
@@ -74,7 +74,7 @@ public class RedTriggerToggle extends Block {
 	 */
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		if ((Boolean) state.func_177229_b(POWERED)) {meta |= 8;}
+		if (state.func_177229_b(POWERED)) {meta |= 8;}
 		return meta;}
 
 	@Override

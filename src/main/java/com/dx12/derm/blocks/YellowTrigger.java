@@ -50,7 +50,7 @@ public class YellowTrigger extends Block {
 		this.func_149711_c(2.5F);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149647_a(Main.TabTrPl);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 		
 		// Registers the block and an ItemBlock under the same registry name, so that name must be
 		// set before this point.
@@ -67,14 +67,14 @@ public class YellowTrigger extends Block {
 	 * Outputs 15 while powered and 0 otherwise; the method below must return the same values.
 	 */
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-		if ((Boolean) blockState.func_177229_b(POWERED)) {
+		if (blockState.func_177229_b(POWERED)) {
 			return 15;
 		}
 		return 0;
 	}
 		
 	public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-		if ((Boolean) blockState.func_177229_b(POWERED)) {
+		if (blockState.func_177229_b(POWERED)) {
 			return 15;
 		}
 		return 0;
@@ -88,7 +88,7 @@ public class YellowTrigger extends Block {
 	 */
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		if ((Boolean) state.func_177229_b(POWERED)) {meta |= 8;}
+		if (state.func_177229_b(POWERED)) {meta |= 8;}
 		return meta;}
 
 	@Override
@@ -115,7 +115,7 @@ public class YellowTrigger extends Block {
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		if (!worldIn.field_72995_K) {
-			if ((Boolean) state.func_177229_b(POWERED)) {
+			if (state.func_177229_b(POWERED)) {
 				// A tick left from a pulse that a click ended comes early for a later one, so it waits out the rest.
 				long left = OffAt.getOrDefault(pos, 0L) - worldIn.func_82737_E();
 				if (left > 0) {worldIn.func_180497_b(pos, this, (int) left, 1); return;}
