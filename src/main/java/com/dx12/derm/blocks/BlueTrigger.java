@@ -97,8 +97,8 @@ public class BlueTrigger extends Block {
 
 		ItemStack Stack = playerIn.func_184586_b(hand);
 
-		Item I = Stack.func_77973_b();
-		if (I == ItemInit.BlueTrigger) {
+		Item item = Stack.func_77973_b();
+		if (item == ItemInit.BlueTrigger) {
 			// Cycling means a click on a powered block switches it off early; the pending tick
 			// then finds it off and changes nothing.
 			state = state.func_177231_a(POWERED);

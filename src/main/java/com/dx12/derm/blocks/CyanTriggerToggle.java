@@ -83,9 +83,9 @@ public class CyanTriggerToggle extends Block {
 
 		ItemStack Stack = playerIn.func_184586_b(hand);
 
-		Item I = Stack.func_77973_b();
+		Item item = Stack.func_77973_b();
 		// The same item also drives CyanTrigger; any other item leaves the block as it is.
-		if (I == ItemInit.CyanTrigger) {
+		if (item == ItemInit.CyanTrigger) {
 			state = state.func_177231_a(POWERED);
 	        worldIn.func_175656_a(pos, state);}
 

@@ -83,9 +83,9 @@ public class PurpleTriggerToggle extends Block {
 
 		ItemStack Stack = playerIn.func_184586_b(hand);
 
-		Item I = Stack.func_77973_b();
+		Item item = Stack.func_77973_b();
 		// The same item also drives PurpleTrigger; any other item leaves the block as it is.
-		if (I == ItemInit.PurpleTrigger) {
+		if (item == ItemInit.PurpleTrigger) {
 			state = state.func_177231_a(POWERED);
 	        worldIn.func_175656_a(pos, state);}
 

@@ -83,9 +83,9 @@ public class WhiteTriggerToggle extends Block {
 
 		ItemStack Stack = playerIn.func_184586_b(hand);
 
-		Item I = Stack.func_77973_b();
+		Item item = Stack.func_77973_b();
 		// The same item also drives WhiteTrigger; any other item leaves the block as it is.
-		if (I == ItemInit.WhiteTrigger) {
+		if (item == ItemInit.WhiteTrigger) {
 			state = state.func_177231_a(POWERED);
 	        worldIn.func_175656_a(pos, state);}
 
